@@ -1,0 +1,9 @@
+package com.ai.aif.csf.common.category;
+
+public interface Category {
+
+	interface ProtocolType {
+		String LOCAL = "LOCAL";
+	}
+
+}
