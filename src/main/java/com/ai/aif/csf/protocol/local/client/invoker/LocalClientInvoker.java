@@ -23,8 +23,7 @@ public class LocalClientInvoker implements IProtocolClientInvoker {
 		context.setCalleeProtocol(Category.ProtocolType.LOCAL);
 		// Blocks until the executor returns. Any exception it throws propagates to the caller
 		// unchanged.
-		Map resultContext = ExecutorAdapter.getInstance().syncExecute(context);
-		return resultContext;
+		return ExecutorAdapter.getInstance().syncExecute(context);
 	}
 
 }
